@@ -1,0 +1,7 @@
+package com.ralvalor.oauth.util;
+
+public class CommonUtils {
+
+	public static String pamsUrl;
+
+}
