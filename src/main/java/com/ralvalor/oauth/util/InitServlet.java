@@ -10,9 +10,8 @@ public class InitServlet extends HttpServlet {
 	public void init() throws ServletException {
 		
 		ServletConfig config = this.getServletConfig();
-		String pamsUrl = config.getInitParameter("pamsUrl");
 		// Set once at servlet init; null when the pamsUrl init parameter is absent.
-		CommonUtils.pamsUrl = pamsUrl;
+		CommonUtils.pamsUrl = config.getInitParameter("pamsUrl");
 	}
 
 }
